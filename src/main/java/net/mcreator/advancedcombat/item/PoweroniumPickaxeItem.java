@@ -1,0 +1,57 @@
+package net.mcreator.advancedcombat.item;
+
+import net.mcreator.advancedcombat.AdvancedCombatModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AdvancedCombatModElements.ModElement.Tag
+public class PoweroniumPickaxeItem extends AdvancedCombatModElements.ModElement {
+	/**
+	 * Forge sets this field after registration, matching the registry name poweronium_pickaxe. It
+	 * reads null before that.
+	 */
+	@ObjectHolder("advanced_combat:poweronium_pickaxe")
+	public static final Item block = null;
+	public PoweroniumPickaxeItem(AdvancedCombatModElements instance) {
+		super(instance, 125);
+	}
+
+	@Override
+	public void initElements() {
+		// The pickaxe constructor takes an int as its first number, while the axe and shovel take
+		// a float. The supplier defers construction.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// Reads PoweroniumItem.block when called, so registration order among elements
+				// does not matter here.
+				return Ingredient.func_193369_a(new ItemStack(PoweroniumItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("poweronium_pickaxe"));
+	}
+}

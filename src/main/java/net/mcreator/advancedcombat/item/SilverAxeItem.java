@@ -1,0 +1,56 @@
+package net.mcreator.advancedcombat.item;
+
+import net.mcreator.advancedcombat.AdvancedCombatModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AdvancedCombatModElements.ModElement.Tag
+public class SilverAxeItem extends AdvancedCombatModElements.ModElement {
+	/**
+	 * Forge injects the registered item here; it is null before registration.
+	 */
+	@ObjectHolder("advanced_combat:silver_axe")
+	public static final Item block = null;
+
+	public SilverAxeItem(AdvancedCombatModElements instance) {
+		super(instance, 18);
+	}
+
+	@Override
+	public void initElements() {
+		// Attack speed -3 on the player's base of 4 gives 1 attack per second.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 7f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// Built on each call, so it reads SilverIngotItem.block after that holder has been
+				// filled.
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, (int) (1)));
+			}
+		}, (float) 1, (float) -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("silver_axe"));
+	}
+}

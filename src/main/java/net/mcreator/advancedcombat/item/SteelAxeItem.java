@@ -1,0 +1,59 @@
+package net.mcreator.advancedcombat.item;
+
+import net.mcreator.advancedcombat.AdvancedCombatModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the steel axe with an inline tier; its values match every steel and tin tool shown
+ * here.
+ */
+@AdvancedCombatModElements.ModElement.Tag
+public class SteelAxeItem extends AdvancedCombatModElements.ModElement {
+	/**
+	 * Filled by Forge after registration, only if the path matches the registry name "steel_axe".
+	 */
+	@ObjectHolder("advanced_combat:steel_axe")
+	public static final Item block = null;
+
+	public SteelAxeItem(AdvancedCombatModElements instance) {
+		super(instance, 63);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// Reads SteelIngotItem.block on every call, not once.
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+			
+		}.setRegistryName("steel_axe"));
+	}
+}

@@ -1,0 +1,58 @@
+package net.mcreator.advancedcombat.item;
+
+import net.mcreator.advancedcombat.AdvancedCombatModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the steel pickaxe; its damage argument is the int 1, where the axe and shovel pass 1f.
+ */
+@AdvancedCombatModElements.ModElement.Tag
+public class SteelPickaxeItem extends AdvancedCombatModElements.ModElement {
+	/**
+	 * Filled by Forge after registration, only if the path matches "steel_pickaxe".
+	 */
+	@ObjectHolder("advanced_combat:steel_pickaxe")
+	public static final Item block = null;
+
+	public SteelPickaxeItem(AdvancedCombatModElements instance) {
+		super(instance, 62);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// Reads SteelIngotItem.block on every call.
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+			
+		}.setRegistryName("steel_pickaxe"));
+	}
+}

@@ -1,0 +1,59 @@
+package net.mcreator.advancedcombat.item;
+
+import net.mcreator.advancedcombat.AdvancedCombatModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the tin axe; its tier values and its 1f, -3f arguments equal the steel axe's, and only
+ * the repair item differs.
+ */
+@AdvancedCombatModElements.ModElement.Tag
+public class TinAxeItem extends AdvancedCombatModElements.ModElement {
+	/**
+	 * Filled by Forge after registration, only if the path matches "tin_axe".
+	 */
+	@ObjectHolder("advanced_combat:tin_axe")
+	public static final Item block = null;
+
+	public TinAxeItem(AdvancedCombatModElements instance) {
+		super(instance, 317);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// Reads TinIngotItem.block on every call.
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+			
+		}.setRegistryName("tin_axe"));
+	}
+}
