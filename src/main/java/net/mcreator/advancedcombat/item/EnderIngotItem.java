@@ -1,0 +1,20 @@
+package net.mcreator.advancedcombat.item;
+
+import net.mcreator.advancedcombat.AdvancedCombatModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AdvancedCombatModElements.ModElement.Tag
+public class EnderIngotItem extends AdvancedCombatModElements.ModElement {
+	@ObjectHolder("advanced_combat:ender_ingot")
+	public static final Item block = null;
+	public EnderIngotItem(AdvancedCombatModElements instance) {
+		super(instance, 145);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)).setRegistryName("ender_ingot"));
+	}
+}
