@@ -3,18 +3,13 @@ package net.minecraft.item;
 
 public class ItemStack {
 	private final Item item;
-	private final int count;
 
+	/** The count is not kept: nothing here reads it. */
 	public ItemStack(Item item, int count) {
 		this.item = item;
-		this.count = count;
 	}
 
 	public Item getItem() {
 		return item;
-	}
-
-	public int getCount() {
-		return count;
 	}
 }
