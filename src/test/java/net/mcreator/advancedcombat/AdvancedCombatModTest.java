@@ -81,8 +81,9 @@ class AdvancedCombatModTest {
 		assertSame(registered("aluminum_ingot"), AluminumIngotItem.block);
 		assertSame(registered("powered_sword"), PoweredSwordItem.block);
 		assertSame(registered("tin_armor_leggings"), TinArmorItem.legs);
-		assertEquals(127, holders().size());
-		for (Field holder : holders().keySet()) {
+		Map<Field, ModElement> holders = holders();
+		assertEquals(127, holders.size());
+		for (Field holder : holders.keySet()) {
 			assertNotNull(holder.get(null), holder.toString());
 			assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation(holder.getAnnotation(ObjectHolder.class).value())), holder.get(null));
 		}
