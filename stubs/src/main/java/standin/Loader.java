@@ -51,9 +51,14 @@ public class Loader {
 		FMLJavaModLoadingContext.set(context);
 		mod = modClass.getConstructor().newInstance();
 		context.getModEventBus().post(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
+		// Static final fields are set through Unsafe, looked up once for all the holders.
+		Class<?> unsafeType = Class.forName("sun.misc.Unsafe");
+		Field theUnsafe = unsafeType.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Object unsafe = theUnsafe.get(null);
 		for (AnnotationData data : scan.getAnnotations()) {
 			if (data.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
-				fillHolder(Class.forName(data.getClassType().getClassName(), true, classLoader).getDeclaredField(data.getMemberName()));
+				fillHolder(Class.forName(data.getClassType().getClassName(), true, classLoader).getDeclaredField(data.getMemberName()), unsafeType, unsafe);
 		}
 	}
 
@@ -98,14 +103,10 @@ public class Loader {
 	}
 
 	/** Sets the static final field to the registered item of its name; a name not registered leaves it null. */
-	private static void fillHolder(Field field) throws ReflectiveOperationException {
+	private static void fillHolder(Field field, Class<?> unsafeType, Object unsafe) throws ReflectiveOperationException {
 		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
 		if (item == null)
 			return;
-		Class<?> unsafeType = Class.forName("sun.misc.Unsafe");
-		Field theUnsafe = unsafeType.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Object unsafe = theUnsafe.get(null);
 		Object base = unsafeType.getMethod("staticFieldBase", Field.class).invoke(unsafe, field);
 		long offset = (Long) unsafeType.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field);
 		unsafeType.getMethod("putObject", Object.class, long.class, Object.class).invoke(unsafe, base, offset, item);
