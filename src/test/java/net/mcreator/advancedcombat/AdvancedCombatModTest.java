@@ -119,7 +119,7 @@ class AdvancedCombatModTest {
 	void armourPieceHasTheNumbersOfItsSlot() {
 		Item[] pieces = {EVERYTHINGArmorItem.boots, EVERYTHINGArmorItem.legs, EVERYTHINGArmorItem.body, EVERYTHINGArmorItem.helmet};
 		int[] durability = {1950, 2250, 2400, 1650};
-		int[] protection = {20, 60, 50, 20};
+		int[] protection = {20, 50, 60, 20};
 		for (int i = 0; i < 4; i++) {
 			ArmorItem piece = (ArmorItem) pieces[i];
 			IArmorMaterial material = piece.getArmorMaterial();

@@ -51,8 +51,8 @@ public class AluminumArmorItem extends AdvancedCombatModElements.ModElement {
 
 			public int func_200902_b(EquipmentSlotType slot) {
 				// Uses the same slot indexing as above, but with no multiplier, so index 1 yields
-				// 6.
-				return new int[]{2, 6, 5, 2}[slot.func_188454_b()];
+				// 5.
+				return new int[]{2, 5, 6, 2}[slot.func_188454_b()];
 			}
 
 			public int func_200900_a() {

@@ -50,7 +50,7 @@ public class CopperArmorItem extends AdvancedCombatModElements.ModElement {
 			public int func_200902_b(EquipmentSlotType slot) {
 				// Uses the same four-entry indexing as above, but the values are returned
 				// unscaled.
-				return new int[]{2, 6, 5, 2}[slot.func_188454_b()];
+				return new int[]{2, 5, 6, 2}[slot.func_188454_b()];
 			}
 
 			public int func_200900_a() {

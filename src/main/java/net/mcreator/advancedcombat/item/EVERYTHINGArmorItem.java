@@ -46,8 +46,8 @@ public class EVERYTHINGArmorItem extends AdvancedCombatModElements.ModElement {
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
-				// Ten times the copper values at each index, e.g. 60 versus 6 at index 1.
-				return new int[]{20, 60, 50, 20}[slot.func_188454_b()];
+				// Ten times the copper values at each index, e.g. 50 versus 5 at index 1.
+				return new int[]{20, 50, 60, 20}[slot.func_188454_b()];
 			}
 
 			public int func_200900_a() {

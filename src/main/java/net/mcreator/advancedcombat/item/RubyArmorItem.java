@@ -48,7 +48,7 @@ public class RubyArmorItem extends AdvancedCombatModElements.ModElement {
 			public int func_200902_b(EquipmentSlotType slot) {
 				// The same four-entry rule applies: any index outside 0 to 3 throws
 				// ArrayIndexOutOfBoundsException.
-				return new int[]{2, 6, 5, 2}[slot.func_188454_b()];
+				return new int[]{2, 5, 6, 2}[slot.func_188454_b()];
 			}
 
 			public int func_200900_a() {

@@ -49,9 +49,9 @@ public class SteelArmorItem extends AdvancedCombatModElements.ModElement {
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
-				// Uses the same slot index as above, but unscaled; index 1 gives 6, index 2 gives
-				// 5.
-				return new int[]{2, 6, 5, 2}[slot.func_188454_b()];
+				// Uses the same slot index as above, but unscaled; index 1 gives 5, index 2 gives
+				// 6.
+				return new int[]{2, 5, 6, 2}[slot.func_188454_b()];
 			}
 
 			public int func_200900_a() {

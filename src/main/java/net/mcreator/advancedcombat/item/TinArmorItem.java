@@ -50,7 +50,7 @@ public class TinArmorItem extends AdvancedCombatModElements.ModElement {
 
 			public int func_200902_b(EquipmentSlotType slot) {
 				// Uses the same slot index, unscaled; index 0 and index 3 both give 2.
-				return new int[]{2, 6, 5, 2}[slot.func_188454_b()];
+				return new int[]{2, 5, 6, 2}[slot.func_188454_b()];
 			}
 
 			public int func_200900_a() {
