@@ -60,13 +60,13 @@ public class AluminumArmorItem extends AdvancedCombatModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// AluminumIngotItem.block is read on each call, so this sees the holder's value at
 				// that moment.
-				return Ingredient.func_193369_a(new ItemStack(AluminumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AluminumIngotItem.block, 1));
 			}
 
 			// Forge strips this from the dedicated server, so only client-side code may call it.

@@ -49,7 +49,7 @@ public class Black_HoleAxeItem extends AdvancedCombatModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Black_HoleItem.block is read at call time, so this reflects the holder's current
 				// value.
-				return Ingredient.func_193369_a(new ItemStack(Black_HoleItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Black_HoleItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("black_hole_axe"));

@@ -57,13 +57,13 @@ public class CobsandArmorItem extends AdvancedCombatModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// CobsandDustItem.block is read on each call, so this sees the holder's value at
 				// that moment.
-				return Ingredient.func_193369_a(new ItemStack(CobsandDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CobsandDustItem.block, 1));
 			}
 
 			// Forge strips this from the dedicated server, so it may only be called client side.

@@ -49,7 +49,7 @@ public class CobsandAxeItem extends AdvancedCombatModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// CobsandDustItem.block is read at call time, so this reflects the holder after
 				// registration.
-				return Ingredient.func_193369_a(new ItemStack(CobsandDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CobsandDustItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("cobsand_axe"));

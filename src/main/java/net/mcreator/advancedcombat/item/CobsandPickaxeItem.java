@@ -48,7 +48,7 @@ public class CobsandPickaxeItem extends AdvancedCombatModElements.ModElement {
 			// Reads CobsandDustItem.block on each call, so a fresh one-item ingredient is built
 			// every time and picks up the injected holder.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CobsandDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CobsandDustItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("cobsand_pickaxe"));

@@ -46,7 +46,7 @@ public class CopperAxeItem extends AdvancedCombatModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads CopperIngotItem.block at call time, so it sees the injected item only once
 				// Forge has filled that holder.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("copper_axe"));

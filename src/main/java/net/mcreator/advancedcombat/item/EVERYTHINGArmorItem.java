@@ -56,13 +56,13 @@ public class EVERYTHINGArmorItem extends AdvancedCombatModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Reads EVERYTHINGIngotItem.block when called, so it depends on that holder having
 				// been injected.
-				return Ingredient.func_193369_a(new ItemStack(EVERYTHINGIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EVERYTHINGIngotItem.block, 1));
 			}
 
 			// Client-only, so this method does not exist on a dedicated server.

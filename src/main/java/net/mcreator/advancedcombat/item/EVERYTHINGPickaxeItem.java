@@ -49,7 +49,7 @@ public class EVERYTHINGPickaxeItem extends AdvancedCombatModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// The Ingredient is rebuilt on every call from the current
 				// EVERYTHINGIngotItem.block.
-				return Ingredient.func_193369_a(new ItemStack(EVERYTHINGIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EVERYTHINGIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("everything_pickaxe"));

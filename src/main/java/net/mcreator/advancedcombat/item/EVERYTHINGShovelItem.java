@@ -49,7 +49,7 @@ public class EVERYTHINGShovelItem extends AdvancedCombatModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads EVERYTHINGIngotItem.block at call time, so a new Ingredient is built each
 				// time.
-				return Ingredient.func_193369_a(new ItemStack(EVERYTHINGIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EVERYTHINGIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("everything_shovel"));

@@ -48,7 +48,7 @@ public class EVERYTHINGSwordItem extends AdvancedCombatModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The Ingredient is rebuilt per call from the current EVERYTHINGIngotItem.block.
-				return Ingredient.func_193369_a(new ItemStack(EVERYTHINGIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EVERYTHINGIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("everything_sword"));

@@ -44,11 +44,11 @@ public class ElecturiumArmorItem extends AdvancedCombatModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(ElecturiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ElecturiumIngotItem.block, 1));
 			}
 
 			// Forge strips this method from the dedicated server, so only client-side code may

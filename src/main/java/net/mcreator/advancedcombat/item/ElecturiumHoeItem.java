@@ -49,7 +49,7 @@ public class ElecturiumHoeItem extends AdvancedCombatModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Each call reads ElecturiumIngotItem.block afresh rather than reusing one
 				// Ingredient.
-				return Ingredient.func_193369_a(new ItemStack(ElecturiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ElecturiumIngotItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("electurium_hoe"));

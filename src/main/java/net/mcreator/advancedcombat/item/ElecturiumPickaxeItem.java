@@ -49,7 +49,7 @@ public class ElecturiumPickaxeItem extends AdvancedCombatModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// The Ingredient is rebuilt on every call from the current
 				// ElecturiumIngotItem.block.
-				return Ingredient.func_193369_a(new ItemStack(ElecturiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ElecturiumIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("electurium_pickaxe"));

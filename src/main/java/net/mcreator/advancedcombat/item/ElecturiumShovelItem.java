@@ -49,7 +49,7 @@ public class ElecturiumShovelItem extends AdvancedCombatModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads ElecturiumIngotItem.block at call time, building a fresh Ingredient each
 				// time.
-				return Ingredient.func_193369_a(new ItemStack(ElecturiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ElecturiumIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("electurium_shovel"));

@@ -48,7 +48,7 @@ public class ElecturiumSwordItem extends AdvancedCombatModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// A new Ingredient is built per call from the current ElecturiumIngotItem.block.
-				return Ingredient.func_193369_a(new ItemStack(ElecturiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ElecturiumIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("electurium_sword"));

@@ -56,13 +56,13 @@ public class OrangeArmorItem extends AdvancedCombatModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// The stack is built on every call from OrangeItem.block's current value, so it
 				// picks up that holder once it is filled.
-				return Ingredient.func_193369_a(new ItemStack(OrangeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OrangeItem.block, 1));
 			}
 
 			// This method is stripped on a dedicated server, so server-side code must not call it.

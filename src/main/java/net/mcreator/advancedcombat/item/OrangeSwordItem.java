@@ -48,7 +48,7 @@ public class OrangeSwordItem extends AdvancedCombatModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// OrangeItem.block is read on every call rather than when the sword is built.
-				return Ingredient.func_193369_a(new ItemStack(OrangeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OrangeItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("orange_sword"));

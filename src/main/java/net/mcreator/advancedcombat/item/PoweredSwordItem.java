@@ -50,7 +50,7 @@ public class PoweredSwordItem extends AdvancedCombatModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// ElecturiumIngotItem.block is read at call time, so it sees whatever its holder
 				// has been set to.
-				return Ingredient.func_193369_a(new ItemStack(ElecturiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ElecturiumIngotItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(AdvancedCombatItemGroup.tab)) {
 			// Client-only: Forge removes this method from the dedicated server, so no server-side

@@ -47,7 +47,7 @@ public class PoweroniumAxeItem extends AdvancedCombatModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// PoweroniumItem.block is read each time this runs, not captured at construction.
-				return Ingredient.func_193369_a(new ItemStack(PoweroniumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PoweroniumItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("poweronium_axe"));

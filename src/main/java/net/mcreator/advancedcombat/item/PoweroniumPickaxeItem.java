@@ -49,7 +49,7 @@ public class PoweroniumPickaxeItem extends AdvancedCombatModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// Reads PoweroniumItem.block when called, so registration order among elements
 				// does not matter here.
-				return Ingredient.func_193369_a(new ItemStack(PoweroniumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PoweroniumItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("poweronium_pickaxe"));

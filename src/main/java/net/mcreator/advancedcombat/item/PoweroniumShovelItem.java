@@ -48,7 +48,7 @@ public class PoweroniumShovelItem extends AdvancedCombatModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// PoweroniumItem.block is looked up on every call, not once.
-				return Ingredient.func_193369_a(new ItemStack(PoweroniumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PoweroniumItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("poweronium_shovel"));

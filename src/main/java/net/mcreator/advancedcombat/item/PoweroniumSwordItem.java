@@ -47,7 +47,7 @@ public class PoweroniumSwordItem extends AdvancedCombatModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// PoweroniumItem.block is read at call time.
-				return Ingredient.func_193369_a(new ItemStack(PoweroniumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PoweroniumItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("poweronium_sword"));

@@ -47,7 +47,7 @@ public class RubySwordItem extends AdvancedCombatModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// RubyItem.block is read at call time rather than captured.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("ruby_sword"));

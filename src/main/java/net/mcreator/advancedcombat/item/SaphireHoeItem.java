@@ -49,9 +49,9 @@ public class SaphireHoeItem extends AdvancedCombatModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Evaluated per call rather than at construction, so it sees SaphireItem.block
 				// after injection.
-				return Ingredient.func_193369_a(new ItemStack(SaphireItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SaphireItem.block, 1));
 			}
-		}, (float) -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("saphire_hoe"));
 	}
 }

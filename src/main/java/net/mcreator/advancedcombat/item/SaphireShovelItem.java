@@ -48,9 +48,9 @@ public class SaphireShovelItem extends AdvancedCombatModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Built per call, so it picks up SaphireItem.block after its holder is filled.
-				return Ingredient.func_193369_a(new ItemStack(SaphireItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SaphireItem.block, 1));
 			}
-		}, (float) 1, (float) -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("saphire_shovel"));
 	}
 }

@@ -48,9 +48,9 @@ public class SilverAxeItem extends AdvancedCombatModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Built on each call, so it reads SilverIngotItem.block after that holder has been
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
 			}
-		}, (float) 1, (float) -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("silver_axe"));
 	}
 }
