@@ -78,8 +78,8 @@ class AdvancedCombatModTest {
 		assertEquals(127, ForgeRegistries.ITEMS.getValues().size());
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			assertEquals("advanced_combat", item.getRegistryName().getNamespace());
-		assertSame(registered("aluminum_ingot"), AluminumIngotItem.block);
-		assertSame(registered("powered_sword"), PoweredSwordItem.block);
+		assertSame(registered("aluminum_ingot"), AluminumIngotItem.item);
+		assertSame(registered("powered_sword"), PoweredSwordItem.item);
 		assertSame(registered("tin_armor_leggings"), TinArmorItem.legs);
 		Map<Field, ModElement> holders = holders();
 		assertEquals(127, holders.size());
@@ -100,7 +100,7 @@ class AdvancedCombatModTest {
 
 	@Test
 	void toolHasItsTierModifiersTabAndOwnRepairMaterial() {
-		TieredItem axe = (TieredItem) CopperAxeItem.block;
+		TieredItem axe = (TieredItem) CopperAxeItem.item;
 		IItemTier tier = axe.getTier();
 		assertEquals(250, tier.func_200926_a());
 		assertEquals(6f, tier.func_200928_b());
@@ -110,9 +110,9 @@ class AdvancedCombatModTest {
 		assertEquals(1f, axe.getDamageModifier());
 		assertEquals(-3f, axe.getSpeedModifier());
 		assertSame(ItemGroup.field_78040_i, axe.getGroup());
-		assertSame(ItemGroup.field_78037_j, CopperSwordItem.block.getGroup());
-		assertTrue(repairs(axe, CopperIngotItem.block));
-		assertFalse(repairs(axe, SilverIngotItem.block));
+		assertSame(ItemGroup.field_78037_j, CopperSwordItem.item.getGroup());
+		assertTrue(repairs(axe, CopperIngotItem.item));
+		assertFalse(repairs(axe, SilverIngotItem.item));
 	}
 
 	@Test
@@ -130,8 +130,8 @@ class AdvancedCombatModTest {
 			assertEquals(90, material.func_200900_a());
 			assertEquals("everything_armor", material.func_200897_d());
 			assertSame(ItemGroup.field_78037_j, piece.getGroup());
-			assertTrue(repairs(piece, EVERYTHINGIngotItem.block));
-			assertFalse(repairs(piece, TinIngotItem.block));
+			assertTrue(repairs(piece, EVERYTHINGIngotItem.item));
+			assertFalse(repairs(piece, TinIngotItem.item));
 		}
 	}
 
@@ -153,17 +153,17 @@ class AdvancedCombatModTest {
 
 	@Test
 	void poweredSwordIsInTheModTabWithGlintAndElecturiumRepair() {
-		TieredItem sword = (TieredItem) PoweredSwordItem.block;
+		TieredItem sword = (TieredItem) PoweredSwordItem.item;
 		assertNotNull(AdvancedCombatItemGroup.tab);
 		assertSame(AdvancedCombatItemGroup.tab, sword.getGroup());
 		assertTrue(sword.func_77636_d(new ItemStack(sword, 1)));
 		assertEquals(400, sword.getTier().func_200926_a());
-		assertTrue(repairs(sword, ElecturiumIngotItem.block));
+		assertTrue(repairs(sword, ElecturiumIngotItem.item));
 	}
 
 	@Test
 	void modTabShowsThePoweredSwordAsItsIcon() {
-		assertSame(PoweredSwordItem.block, AdvancedCombatItemGroup.tab.func_78016_d().getItem());
+		assertSame(PoweredSwordItem.item, AdvancedCombatItemGroup.tab.func_78016_d().getItem());
 	}
 
 	@Test

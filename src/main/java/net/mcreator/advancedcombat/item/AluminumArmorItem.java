@@ -64,9 +64,9 @@ public class AluminumArmorItem extends AdvancedCombatModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// AluminumIngotItem.block is read on each call, so this sees the holder's value at
+				// AluminumIngotItem.item is read on each call, so this sees the holder's value at
 				// that moment.
-				return Ingredient.func_193369_a(new ItemStack(AluminumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AluminumIngotItem.item, 1));
 			}
 
 			// Forge strips this from the dedicated server, so only client-side code may call it.

@@ -16,7 +16,7 @@ public class AluminumAxeItem extends AdvancedCombatModElements.ModElement {
 	 * before then.
 	 */
 	@ObjectHolder("advanced_combat:aluminum_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AluminumAxeItem(AdvancedCombatModElements instance) {
 		super(instance, 105);
 	}
@@ -47,7 +47,7 @@ public class AluminumAxeItem extends AdvancedCombatModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AluminumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AluminumIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("aluminum_axe"));

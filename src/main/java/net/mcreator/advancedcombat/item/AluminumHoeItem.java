@@ -16,7 +16,7 @@ public class AluminumHoeItem extends AdvancedCombatModElements.ModElement {
 	 * until then.
 	 */
 	@ObjectHolder("advanced_combat:aluminum_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AluminumHoeItem(AdvancedCombatModElements instance) {
 		super(instance, 108);
 	}
@@ -47,7 +47,7 @@ public class AluminumHoeItem extends AdvancedCombatModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AluminumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AluminumIngotItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("aluminum_hoe"));

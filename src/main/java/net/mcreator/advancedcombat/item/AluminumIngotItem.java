@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdvancedCombatModElements.ModElement.Tag
 public class AluminumIngotItem extends AdvancedCombatModElements.ModElement {
 	@ObjectHolder("advanced_combat:aluminum_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AluminumIngotItem(AdvancedCombatModElements instance) {
 		super(instance, 103);
 	}

@@ -16,7 +16,7 @@ public class Black_HoleAxeItem extends AdvancedCombatModElements.ModElement {
 	 * until then.
 	 */
 	@ObjectHolder("advanced_combat:black_hole_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Black_HoleAxeItem(AdvancedCombatModElements instance) {
 		super(instance, 368);
 	}
@@ -47,9 +47,9 @@ public class Black_HoleAxeItem extends AdvancedCombatModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Black_HoleItem.block is read at call time, so this reflects the holder's current
+				// Black_HoleItem.item is read at call time, so this reflects the holder's current
 				// value.
-				return Ingredient.func_193369_a(new ItemStack(Black_HoleItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Black_HoleItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("black_hole_axe"));

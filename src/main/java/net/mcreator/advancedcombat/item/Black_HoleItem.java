@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdvancedCombatModElements.ModElement.Tag
 public class Black_HoleItem extends AdvancedCombatModElements.ModElement {
 	@ObjectHolder("advanced_combat:black_hole")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Black_HoleItem(AdvancedCombatModElements instance) {
 		super(instance, 366);
 	}

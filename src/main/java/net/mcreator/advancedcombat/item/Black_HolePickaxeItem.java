@@ -16,7 +16,7 @@ public class Black_HolePickaxeItem extends AdvancedCombatModElements.ModElement 
 	 * null until then.
 	 */
 	@ObjectHolder("advanced_combat:black_hole_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Black_HolePickaxeItem(AdvancedCombatModElements instance) {
 		super(instance, 367);
 	}
@@ -47,7 +47,7 @@ public class Black_HolePickaxeItem extends AdvancedCombatModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Black_HoleItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Black_HoleItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("black_hole_pickaxe"));

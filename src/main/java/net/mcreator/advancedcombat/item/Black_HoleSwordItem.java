@@ -16,7 +16,7 @@ public class Black_HoleSwordItem extends AdvancedCombatModElements.ModElement {
 	 * until then.
 	 */
 	@ObjectHolder("advanced_combat:black_hole_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Black_HoleSwordItem(AdvancedCombatModElements instance) {
 		super(instance, 369);
 	}
@@ -47,7 +47,7 @@ public class Black_HoleSwordItem extends AdvancedCombatModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Black_HoleItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Black_HoleItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("black_hole_sword"));

@@ -61,9 +61,9 @@ public class CobsandArmorItem extends AdvancedCombatModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// CobsandDustItem.block is read on each call, so this sees the holder's value at
+				// CobsandDustItem.item is read on each call, so this sees the holder's value at
 				// that moment.
-				return Ingredient.func_193369_a(new ItemStack(CobsandDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CobsandDustItem.item, 1));
 			}
 
 			// Forge strips this from the dedicated server, so it may only be called client side.

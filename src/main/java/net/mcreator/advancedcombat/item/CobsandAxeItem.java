@@ -16,7 +16,7 @@ public class CobsandAxeItem extends AdvancedCombatModElements.ModElement {
 	 * until then.
 	 */
 	@ObjectHolder("advanced_combat:cobsand_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CobsandAxeItem(AdvancedCombatModElements instance) {
 		super(instance, 201);
 	}
@@ -47,9 +47,9 @@ public class CobsandAxeItem extends AdvancedCombatModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// CobsandDustItem.block is read at call time, so this reflects the holder after
+				// CobsandDustItem.item is read at call time, so this reflects the holder after
 				// registration.
-				return Ingredient.func_193369_a(new ItemStack(CobsandDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CobsandDustItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("cobsand_axe"));

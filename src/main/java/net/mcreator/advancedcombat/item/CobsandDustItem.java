@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdvancedCombatModElements.ModElement.Tag
 public class CobsandDustItem extends AdvancedCombatModElements.ModElement {
 	@ObjectHolder("advanced_combat:cobsand_dust")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CobsandDustItem(AdvancedCombatModElements instance) {
 		super(instance, 199);
 	}

@@ -16,7 +16,7 @@ public class CobsandHoeItem extends AdvancedCombatModElements.ModElement {
 	 * read it inside initElements.
 	 */
 	@ObjectHolder("advanced_combat:cobsand_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CobsandHoeItem(AdvancedCombatModElements instance) {
 		super(instance, 204);
@@ -48,7 +48,7 @@ public class CobsandHoeItem extends AdvancedCombatModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CobsandDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CobsandDustItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("cobsand_hoe"));

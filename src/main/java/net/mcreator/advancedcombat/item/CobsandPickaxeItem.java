@@ -16,7 +16,7 @@ public class CobsandPickaxeItem extends AdvancedCombatModElements.ModElement {
 	 * that, so other classes must read it only after the registry events.
 	 */
 	@ObjectHolder("advanced_combat:cobsand_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CobsandPickaxeItem(AdvancedCombatModElements instance) {
 		super(instance, 200);
@@ -45,10 +45,10 @@ public class CobsandPickaxeItem extends AdvancedCombatModElements.ModElement {
 				return 14;
 			}
 
-			// Reads CobsandDustItem.block on each call, so a fresh one-item ingredient is built
+			// Reads CobsandDustItem.item on each call, so a fresh one-item ingredient is built
 			// every time and picks up the injected holder.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CobsandDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CobsandDustItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("cobsand_pickaxe"));

@@ -16,7 +16,7 @@ public class CobsandShovelItem extends AdvancedCombatModElements.ModElement {
 	 * "cobsand_shovel" from setRegistryName.
 	 */
 	@ObjectHolder("advanced_combat:cobsand_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CobsandShovelItem(AdvancedCombatModElements instance) {
 		super(instance, 203);
@@ -47,7 +47,7 @@ public class CobsandShovelItem extends AdvancedCombatModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CobsandDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CobsandDustItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("cobsand_shovel"));

@@ -16,7 +16,7 @@ public class CobsandSwordItem extends AdvancedCombatModElements.ModElement {
 	 * registry name must stay in step.
 	 */
 	@ObjectHolder("advanced_combat:cobsand_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CobsandSwordItem(AdvancedCombatModElements instance) {
 		super(instance, 202);
@@ -48,7 +48,7 @@ public class CobsandSwordItem extends AdvancedCombatModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CobsandDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CobsandDustItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("cobsand_sword"));

@@ -62,7 +62,7 @@ public class CopperArmorItem extends AdvancedCombatModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item, 1));
 			}
 
 			// Marked client-only, so this method is absent on a dedicated server.

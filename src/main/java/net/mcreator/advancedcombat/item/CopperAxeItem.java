@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdvancedCombatModElements.ModElement.Tag
 public class CopperAxeItem extends AdvancedCombatModElements.ModElement {
 	@ObjectHolder("advanced_combat:copper_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CopperAxeItem(AdvancedCombatModElements instance) {
 		super(instance, 14);
@@ -44,9 +44,9 @@ public class CopperAxeItem extends AdvancedCombatModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads CopperIngotItem.block at call time, so it sees the injected item only once
+				// Reads CopperIngotItem.item at call time, so it sees the injected item only once
 				// Forge has filled that holder.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("copper_axe"));

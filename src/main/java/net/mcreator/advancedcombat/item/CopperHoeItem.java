@@ -16,7 +16,7 @@ public class CopperHoeItem extends AdvancedCombatModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("advanced_combat:copper_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CopperHoeItem(AdvancedCombatModElements instance) {
 		super(instance, 16);
@@ -49,7 +49,7 @@ public class CopperHoeItem extends AdvancedCombatModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Builds a new one-ingot ingredient on each call.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("copper_hoe"));

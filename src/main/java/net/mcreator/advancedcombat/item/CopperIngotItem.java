@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdvancedCombatModElements.ModElement.Tag
 public class CopperIngotItem extends AdvancedCombatModElements.ModElement {
 	@ObjectHolder("advanced_combat:copper_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopperIngotItem(AdvancedCombatModElements instance) {
 		super(instance, 1);
 	}

@@ -16,7 +16,7 @@ public class CopperPickaxeItem extends AdvancedCombatModElements.ModElement {
 	 * until the registry event has run.
 	 */
 	@ObjectHolder("advanced_combat:copper_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CopperPickaxeItem(AdvancedCombatModElements instance) {
 		super(instance, 13);
@@ -48,7 +48,7 @@ public class CopperPickaxeItem extends AdvancedCombatModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("copper_pickaxe"));

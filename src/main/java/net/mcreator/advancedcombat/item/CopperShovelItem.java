@@ -16,7 +16,7 @@ public class CopperShovelItem extends AdvancedCombatModElements.ModElement {
 	 * registration.
 	 */
 	@ObjectHolder("advanced_combat:copper_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CopperShovelItem(AdvancedCombatModElements instance) {
 		super(instance, 15);
@@ -48,7 +48,7 @@ public class CopperShovelItem extends AdvancedCombatModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("copper_shovel"));

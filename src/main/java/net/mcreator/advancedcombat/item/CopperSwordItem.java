@@ -16,7 +16,7 @@ public class CopperSwordItem extends AdvancedCombatModElements.ModElement {
 	 * "advanced_combat:" prefix.
 	 */
 	@ObjectHolder("advanced_combat:copper_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CopperSwordItem(AdvancedCombatModElements instance) {
 		super(instance, 10);
@@ -48,7 +48,7 @@ public class CopperSwordItem extends AdvancedCombatModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("copper_sword"));

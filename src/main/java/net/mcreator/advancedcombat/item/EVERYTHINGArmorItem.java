@@ -60,9 +60,9 @@ public class EVERYTHINGArmorItem extends AdvancedCombatModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Reads EVERYTHINGIngotItem.block when called, so it depends on that holder having
+				// Reads EVERYTHINGIngotItem.item when called, so it depends on that holder having
 				// been injected.
-				return Ingredient.func_193369_a(new ItemStack(EVERYTHINGIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EVERYTHINGIngotItem.item, 1));
 			}
 
 			// Client-only, so this method does not exist on a dedicated server.

@@ -16,7 +16,7 @@ public class EVERYTHINGAxeItem extends AdvancedCombatModElements.ModElement {
 	 * registry events run, or if setRegistryName below uses another path, it stays null.
 	 */
 	@ObjectHolder("advanced_combat:everything_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EVERYTHINGAxeItem(AdvancedCombatModElements instance) {
 		super(instance, 410);
 	}
@@ -48,8 +48,8 @@ public class EVERYTHINGAxeItem extends AdvancedCombatModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// A new Ingredient is built on each call, so it uses whatever
-				// EVERYTHINGIngotItem.block holds at that moment.
-				return Ingredient.func_193369_a(new ItemStack(EVERYTHINGIngotItem.block, 1));
+				// EVERYTHINGIngotItem.item holds at that moment.
+				return Ingredient.func_193369_a(new ItemStack(EVERYTHINGIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("everything_axe"));

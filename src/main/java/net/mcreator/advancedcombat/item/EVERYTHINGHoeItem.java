@@ -16,7 +16,7 @@ public class EVERYTHINGHoeItem extends AdvancedCombatModElements.ModElement {
 	 * matching setRegistryName below.
 	 */
 	@ObjectHolder("advanced_combat:everything_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EVERYTHINGHoeItem(AdvancedCombatModElements instance) {
 		super(instance, 413);
 	}
@@ -47,9 +47,9 @@ public class EVERYTHINGHoeItem extends AdvancedCombatModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Each call reads EVERYTHINGIngotItem.block afresh rather than caching one
+				// Each call reads EVERYTHINGIngotItem.item afresh rather than caching one
 				// Ingredient.
-				return Ingredient.func_193369_a(new ItemStack(EVERYTHINGIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EVERYTHINGIngotItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("everything_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdvancedCombatModElements.ModElement.Tag
 public class EVERYTHINGIngotItem extends AdvancedCombatModElements.ModElement {
 	@ObjectHolder("advanced_combat:everything_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EVERYTHINGIngotItem(AdvancedCombatModElements instance) {
 		super(instance, 408);
 	}

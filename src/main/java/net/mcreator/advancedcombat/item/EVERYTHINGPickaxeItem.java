@@ -16,7 +16,7 @@ public class EVERYTHINGPickaxeItem extends AdvancedCombatModElements.ModElement 
 	 * below changes, this path must change with it.
 	 */
 	@ObjectHolder("advanced_combat:everything_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EVERYTHINGPickaxeItem(AdvancedCombatModElements instance) {
 		super(instance, 409);
 	}
@@ -48,8 +48,8 @@ public class EVERYTHINGPickaxeItem extends AdvancedCombatModElements.ModElement 
 
 			public Ingredient func_200924_f() {
 				// The Ingredient is rebuilt on every call from the current
-				// EVERYTHINGIngotItem.block.
-				return Ingredient.func_193369_a(new ItemStack(EVERYTHINGIngotItem.block, 1));
+				// EVERYTHINGIngotItem.item.
+				return Ingredient.func_193369_a(new ItemStack(EVERYTHINGIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("everything_pickaxe"));

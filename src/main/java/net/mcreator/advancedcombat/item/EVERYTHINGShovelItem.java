@@ -16,7 +16,7 @@ public class EVERYTHINGShovelItem extends AdvancedCombatModElements.ModElement {
 	 * registration or if the registry name below no longer matches.
 	 */
 	@ObjectHolder("advanced_combat:everything_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EVERYTHINGShovelItem(AdvancedCombatModElements instance) {
 		super(instance, 412);
 	}
@@ -47,9 +47,9 @@ public class EVERYTHINGShovelItem extends AdvancedCombatModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads EVERYTHINGIngotItem.block at call time, so a new Ingredient is built each
+				// Reads EVERYTHINGIngotItem.item at call time, so a new Ingredient is built each
 				// time.
-				return Ingredient.func_193369_a(new ItemStack(EVERYTHINGIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EVERYTHINGIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("everything_shovel"));

@@ -16,7 +16,7 @@ public class EVERYTHINGSwordItem extends AdvancedCombatModElements.ModElement {
 	 * to setRegistryName below.
 	 */
 	@ObjectHolder("advanced_combat:everything_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EVERYTHINGSwordItem(AdvancedCombatModElements instance) {
 		super(instance, 411);
 	}
@@ -47,8 +47,8 @@ public class EVERYTHINGSwordItem extends AdvancedCombatModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// The Ingredient is rebuilt per call from the current EVERYTHINGIngotItem.block.
-				return Ingredient.func_193369_a(new ItemStack(EVERYTHINGIngotItem.block, 1));
+				// The Ingredient is rebuilt per call from the current EVERYTHINGIngotItem.item.
+				return Ingredient.func_193369_a(new ItemStack(EVERYTHINGIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("everything_sword"));

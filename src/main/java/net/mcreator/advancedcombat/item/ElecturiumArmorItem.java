@@ -48,7 +48,7 @@ public class ElecturiumArmorItem extends AdvancedCombatModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(ElecturiumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ElecturiumIngotItem.item, 1));
 			}
 
 			// Forge strips this method from the dedicated server, so only client-side code may

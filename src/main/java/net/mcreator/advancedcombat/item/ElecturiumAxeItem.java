@@ -16,7 +16,7 @@ public class ElecturiumAxeItem extends AdvancedCombatModElements.ModElement {
 	 * if the registry name below changes.
 	 */
 	@ObjectHolder("advanced_combat:electurium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ElecturiumAxeItem(AdvancedCombatModElements instance) {
 		super(instance, 274);
 	}
@@ -47,8 +47,8 @@ public class ElecturiumAxeItem extends AdvancedCombatModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// A new Ingredient is built per call from the current ElecturiumIngotItem.block.
-				return Ingredient.func_193369_a(new ItemStack(ElecturiumIngotItem.block, 1));
+				// A new Ingredient is built per call from the current ElecturiumIngotItem.item.
+				return Ingredient.func_193369_a(new ItemStack(ElecturiumIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("electurium_axe"));

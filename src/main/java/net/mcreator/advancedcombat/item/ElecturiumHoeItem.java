@@ -16,7 +16,7 @@ public class ElecturiumHoeItem extends AdvancedCombatModElements.ModElement {
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("advanced_combat:electurium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ElecturiumHoeItem(AdvancedCombatModElements instance) {
 		super(instance, 277);
 	}
@@ -47,9 +47,9 @@ public class ElecturiumHoeItem extends AdvancedCombatModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Each call reads ElecturiumIngotItem.block afresh rather than reusing one
+				// Each call reads ElecturiumIngotItem.item afresh rather than reusing one
 				// Ingredient.
-				return Ingredient.func_193369_a(new ItemStack(ElecturiumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ElecturiumIngotItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("electurium_hoe"));

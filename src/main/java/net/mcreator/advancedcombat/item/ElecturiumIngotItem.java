@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdvancedCombatModElements.ModElement.Tag
 public class ElecturiumIngotItem extends AdvancedCombatModElements.ModElement {
 	@ObjectHolder("advanced_combat:electurium_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ElecturiumIngotItem(AdvancedCombatModElements instance) {
 		super(instance, 53);
 	}

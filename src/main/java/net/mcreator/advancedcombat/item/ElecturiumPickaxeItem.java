@@ -16,7 +16,7 @@ public class ElecturiumPickaxeItem extends AdvancedCombatModElements.ModElement 
 	 * name below drifts from this path, it stays null.
 	 */
 	@ObjectHolder("advanced_combat:electurium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ElecturiumPickaxeItem(AdvancedCombatModElements instance) {
 		super(instance, 273);
 	}
@@ -48,8 +48,8 @@ public class ElecturiumPickaxeItem extends AdvancedCombatModElements.ModElement 
 
 			public Ingredient func_200924_f() {
 				// The Ingredient is rebuilt on every call from the current
-				// ElecturiumIngotItem.block.
-				return Ingredient.func_193369_a(new ItemStack(ElecturiumIngotItem.block, 1));
+				// ElecturiumIngotItem.item.
+				return Ingredient.func_193369_a(new ItemStack(ElecturiumIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("electurium_pickaxe"));

@@ -16,7 +16,7 @@ public class ElecturiumShovelItem extends AdvancedCombatModElements.ModElement {
 	 * equal to the registry name below.
 	 */
 	@ObjectHolder("advanced_combat:electurium_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ElecturiumShovelItem(AdvancedCombatModElements instance) {
 		super(instance, 276);
 	}
@@ -47,9 +47,9 @@ public class ElecturiumShovelItem extends AdvancedCombatModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads ElecturiumIngotItem.block at call time, building a fresh Ingredient each
+				// Reads ElecturiumIngotItem.item at call time, building a fresh Ingredient each
 				// time.
-				return Ingredient.func_193369_a(new ItemStack(ElecturiumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ElecturiumIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("electurium_shovel"));

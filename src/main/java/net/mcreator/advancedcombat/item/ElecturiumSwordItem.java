@@ -16,7 +16,7 @@ public class ElecturiumSwordItem extends AdvancedCombatModElements.ModElement {
 	 * registration or if the name below no longer matches.
 	 */
 	@ObjectHolder("advanced_combat:electurium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ElecturiumSwordItem(AdvancedCombatModElements instance) {
 		super(instance, 275);
 	}
@@ -47,8 +47,8 @@ public class ElecturiumSwordItem extends AdvancedCombatModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// A new Ingredient is built per call from the current ElecturiumIngotItem.block.
-				return Ingredient.func_193369_a(new ItemStack(ElecturiumIngotItem.block, 1));
+				// A new Ingredient is built per call from the current ElecturiumIngotItem.item.
+				return Ingredient.func_193369_a(new ItemStack(ElecturiumIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("electurium_sword"));

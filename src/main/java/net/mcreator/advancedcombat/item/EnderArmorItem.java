@@ -59,9 +59,9 @@ public class EnderArmorItem extends AdvancedCombatModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// The stack is built on every call from EnderIngotItem.block's current value, so
+				// The stack is built on every call from EnderIngotItem.item's current value, so
 				// it picks up that holder once it is filled.
-				return Ingredient.func_193369_a(new ItemStack(EnderIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EnderIngotItem.item, 1));
 			}
 
 			// This method is stripped on a dedicated server, so server-side code must not call it.

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdvancedCombatModElements.ModElement.Tag
 public class EnderIngotItem extends AdvancedCombatModElements.ModElement {
 	@ObjectHolder("advanced_combat:ender_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnderIngotItem(AdvancedCombatModElements instance) {
 		super(instance, 145);
 	}

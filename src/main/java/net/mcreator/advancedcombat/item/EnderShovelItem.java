@@ -16,7 +16,7 @@ public class EnderShovelItem extends AdvancedCombatModElements.ModElement {
 	 * namespace.
 	 */
 	@ObjectHolder("advanced_combat:ender_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnderShovelItem(AdvancedCombatModElements instance) {
 		super(instance, 149);
@@ -48,7 +48,7 @@ public class EnderShovelItem extends AdvancedCombatModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EnderIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EnderIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ender_shovel"));

@@ -16,7 +16,7 @@ public class EnderSwordItem extends AdvancedCombatModElements.ModElement {
 	 * namespace.
 	 */
 	@ObjectHolder("advanced_combat:ender_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnderSwordItem(AdvancedCombatModElements instance) {
 		super(instance, 148);
@@ -48,7 +48,7 @@ public class EnderSwordItem extends AdvancedCombatModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EnderIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EnderIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("ender_sword"));

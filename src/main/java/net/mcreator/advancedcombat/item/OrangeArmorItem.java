@@ -60,9 +60,9 @@ public class OrangeArmorItem extends AdvancedCombatModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// The stack is built on every call from OrangeItem.block's current value, so it
+				// The stack is built on every call from OrangeItem.item's current value, so it
 				// picks up that holder once it is filled.
-				return Ingredient.func_193369_a(new ItemStack(OrangeItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(OrangeItem.item, 1));
 			}
 
 			// This method is stripped on a dedicated server, so server-side code must not call it.

@@ -16,7 +16,7 @@ public class OrangeHoeItem extends AdvancedCombatModElements.ModElement {
 	 * namespace.
 	 */
 	@ObjectHolder("advanced_combat:orange_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OrangeHoeItem(AdvancedCombatModElements instance) {
 		super(instance, 392);
@@ -48,7 +48,7 @@ public class OrangeHoeItem extends AdvancedCombatModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OrangeItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(OrangeItem.item, 1));
 			}
 		}, -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("orange_hoe"));

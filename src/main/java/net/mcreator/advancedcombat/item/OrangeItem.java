@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdvancedCombatModElements.ModElement.Tag
 public class OrangeItem extends AdvancedCombatModElements.ModElement {
 	@ObjectHolder("advanced_combat:orange")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OrangeItem(AdvancedCombatModElements instance) {
 		super(instance, 387);
 	}

@@ -16,7 +16,7 @@ public class OrangePickaxeItem extends AdvancedCombatModElements.ModElement {
 	 * advanced_combat namespace.
 	 */
 	@ObjectHolder("advanced_combat:orange_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OrangePickaxeItem(AdvancedCombatModElements instance) {
 		super(instance, 388);
@@ -48,7 +48,7 @@ public class OrangePickaxeItem extends AdvancedCombatModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OrangeItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(OrangeItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("orange_pickaxe"));

@@ -16,7 +16,7 @@ public class OrangeSwordItem extends AdvancedCombatModElements.ModElement {
 	 * then it reads null.
 	 */
 	@ObjectHolder("advanced_combat:orange_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OrangeSwordItem(AdvancedCombatModElements instance) {
 		super(instance, 390);
 	}
@@ -47,8 +47,8 @@ public class OrangeSwordItem extends AdvancedCombatModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// OrangeItem.block is read on every call rather than when the sword is built.
-				return Ingredient.func_193369_a(new ItemStack(OrangeItem.block, 1));
+				// OrangeItem.item is read on every call rather than when the sword is built.
+				return Ingredient.func_193369_a(new ItemStack(OrangeItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("orange_sword"));

@@ -17,7 +17,7 @@ public class PoweredSwordItem extends AdvancedCombatModElements.ModElement {
 	 * Stays null until an item with this exact registry name is registered.
 	 */
 	@ObjectHolder("advanced_combat:powered_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PoweredSwordItem(AdvancedCombatModElements instance) {
 		super(instance, 54);
 	}
@@ -48,9 +48,9 @@ public class PoweredSwordItem extends AdvancedCombatModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// ElecturiumIngotItem.block is read at call time, so it sees whatever its holder
+				// ElecturiumIngotItem.item is read at call time, so it sees whatever its holder
 				// has been set to.
-				return Ingredient.func_193369_a(new ItemStack(ElecturiumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ElecturiumIngotItem.item, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(AdvancedCombatItemGroup.tab)) {
 			// Client-only: Forge removes this method from the dedicated server, so no server-side

@@ -16,7 +16,7 @@ public class PoweroniumAxeItem extends AdvancedCombatModElements.ModElement {
 	 * stays null if no such entry exists.
 	 */
 	@ObjectHolder("advanced_combat:poweronium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PoweroniumAxeItem(AdvancedCombatModElements instance) {
 		super(instance, 126);
 	}
@@ -46,8 +46,8 @@ public class PoweroniumAxeItem extends AdvancedCombatModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// PoweroniumItem.block is read each time this runs, not captured at construction.
-				return Ingredient.func_193369_a(new ItemStack(PoweroniumItem.block, 1));
+				// PoweroniumItem.item is read each time this runs, not captured at construction.
+				return Ingredient.func_193369_a(new ItemStack(PoweroniumItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("poweronium_axe"));

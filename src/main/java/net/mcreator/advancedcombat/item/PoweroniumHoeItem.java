@@ -16,7 +16,7 @@ public class PoweroniumHoeItem extends AdvancedCombatModElements.ModElement {
 	 * reads null otherwise.
 	 */
 	@ObjectHolder("advanced_combat:poweronium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PoweroniumHoeItem(AdvancedCombatModElements instance) {
 		super(instance, 129);
 	}
@@ -48,7 +48,7 @@ public class PoweroniumHoeItem extends AdvancedCombatModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The PoweroniumItem holder is read on each call.
-				return Ingredient.func_193369_a(new ItemStack(PoweroniumItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PoweroniumItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("poweronium_hoe"));

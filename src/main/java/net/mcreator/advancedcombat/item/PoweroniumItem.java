@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdvancedCombatModElements.ModElement.Tag
 public class PoweroniumItem extends AdvancedCombatModElements.ModElement {
 	@ObjectHolder("advanced_combat:poweronium")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PoweroniumItem(AdvancedCombatModElements instance) {
 		super(instance, 124);
 	}

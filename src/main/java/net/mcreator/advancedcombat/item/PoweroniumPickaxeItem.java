@@ -16,7 +16,7 @@ public class PoweroniumPickaxeItem extends AdvancedCombatModElements.ModElement 
 	 * reads null before that.
 	 */
 	@ObjectHolder("advanced_combat:poweronium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PoweroniumPickaxeItem(AdvancedCombatModElements instance) {
 		super(instance, 125);
 	}
@@ -47,9 +47,9 @@ public class PoweroniumPickaxeItem extends AdvancedCombatModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads PoweroniumItem.block when called, so registration order among elements
+				// Reads PoweroniumItem.item when called, so registration order among elements
 				// does not matter here.
-				return Ingredient.func_193369_a(new ItemStack(PoweroniumItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PoweroniumItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("poweronium_pickaxe"));

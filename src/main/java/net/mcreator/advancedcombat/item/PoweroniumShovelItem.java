@@ -16,7 +16,7 @@ public class PoweroniumShovelItem extends AdvancedCombatModElements.ModElement {
 	 * reads null until then.
 	 */
 	@ObjectHolder("advanced_combat:poweronium_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PoweroniumShovelItem(AdvancedCombatModElements instance) {
 		super(instance, 128);
 	}
@@ -47,8 +47,8 @@ public class PoweroniumShovelItem extends AdvancedCombatModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// PoweroniumItem.block is looked up on every call, not once.
-				return Ingredient.func_193369_a(new ItemStack(PoweroniumItem.block, 1));
+				// PoweroniumItem.item is looked up on every call, not once.
+				return Ingredient.func_193369_a(new ItemStack(PoweroniumItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("poweronium_shovel"));

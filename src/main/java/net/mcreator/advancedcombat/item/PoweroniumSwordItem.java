@@ -15,7 +15,7 @@ public class PoweroniumSwordItem extends AdvancedCombatModElements.ModElement {
 	 * Stays null until Forge registers an item named advanced_combat:poweronium_sword.
 	 */
 	@ObjectHolder("advanced_combat:poweronium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PoweroniumSwordItem(AdvancedCombatModElements instance) {
 		super(instance, 127);
 	}
@@ -46,8 +46,8 @@ public class PoweroniumSwordItem extends AdvancedCombatModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// PoweroniumItem.block is read at call time.
-				return Ingredient.func_193369_a(new ItemStack(PoweroniumItem.block, 1));
+				// PoweroniumItem.item is read at call time.
+				return Ingredient.func_193369_a(new ItemStack(PoweroniumItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("poweronium_sword"));

@@ -60,8 +60,8 @@ public class RubyArmorItem extends AdvancedCombatModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// RubyItem.block is read when this runs, not when the material is created.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+				// RubyItem.item is read when this runs, not when the material is created.
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -16,7 +16,7 @@ public class RubyAxeItem extends AdvancedCombatModElements.ModElement {
 	 * that.
 	 */
 	@ObjectHolder("advanced_combat:ruby_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyAxeItem(AdvancedCombatModElements instance) {
 		super(instance, 222);
 	}
@@ -46,8 +46,8 @@ public class RubyAxeItem extends AdvancedCombatModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// RubyItem.block is read at call time, not at construction.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+				// RubyItem.item is read at call time, not at construction.
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ruby_axe"));

@@ -16,7 +16,7 @@ public class RubyHoeItem extends AdvancedCombatModElements.ModElement {
 	 * null otherwise.
 	 */
 	@ObjectHolder("advanced_combat:ruby_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyHoeItem(AdvancedCombatModElements instance) {
 		super(instance, 225);
 	}
@@ -48,7 +48,7 @@ public class RubyHoeItem extends AdvancedCombatModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The RubyItem holder is read on each call.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ruby_hoe"));

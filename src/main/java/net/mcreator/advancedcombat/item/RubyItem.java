@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdvancedCombatModElements.ModElement.Tag
 public class RubyItem extends AdvancedCombatModElements.ModElement {
 	@ObjectHolder("advanced_combat:ruby")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyItem(AdvancedCombatModElements instance) {
 		super(instance, 220);
 	}

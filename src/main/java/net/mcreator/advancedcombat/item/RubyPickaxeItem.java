@@ -15,7 +15,7 @@ public class RubyPickaxeItem extends AdvancedCombatModElements.ModElement {
 	 * Stays null until the item named advanced_combat:ruby_pickaxe is registered.
 	 */
 	@ObjectHolder("advanced_combat:ruby_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyPickaxeItem(AdvancedCombatModElements instance) {
 		super(instance, 221);
 	}
@@ -46,9 +46,9 @@ public class RubyPickaxeItem extends AdvancedCombatModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// RubyItem.block is read whenever this runs, so the ruby item's registration order
+				// RubyItem.item is read whenever this runs, so the ruby item's registration order
 				// is irrelevant.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ruby_pickaxe"));

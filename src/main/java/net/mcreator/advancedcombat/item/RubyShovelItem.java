@@ -16,7 +16,7 @@ public class RubyShovelItem extends AdvancedCombatModElements.ModElement {
 	 * null before registration.
 	 */
 	@ObjectHolder("advanced_combat:ruby_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyShovelItem(AdvancedCombatModElements instance) {
 		super(instance, 224);
 	}
@@ -47,8 +47,8 @@ public class RubyShovelItem extends AdvancedCombatModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// RubyItem.block is looked up on every call.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+				// RubyItem.item is looked up on every call.
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ruby_shovel"));

@@ -15,7 +15,7 @@ public class RubySwordItem extends AdvancedCombatModElements.ModElement {
 	 * Null until Forge registers an item named advanced_combat:ruby_sword.
 	 */
 	@ObjectHolder("advanced_combat:ruby_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubySwordItem(AdvancedCombatModElements instance) {
 		super(instance, 223);
 	}
@@ -46,8 +46,8 @@ public class RubySwordItem extends AdvancedCombatModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// RubyItem.block is read at call time rather than captured.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+				// RubyItem.item is read at call time rather than captured.
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("ruby_sword"));

@@ -16,7 +16,7 @@ public class SaphireAxeItem extends AdvancedCombatModElements.ModElement {
 	 * yields null.
 	 */
 	@ObjectHolder("advanced_combat:saphire_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SaphireAxeItem(AdvancedCombatModElements instance) {
 		super(instance, 243);
@@ -47,9 +47,9 @@ public class SaphireAxeItem extends AdvancedCombatModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Built on each call, so it reads SaphireItem.block after that holder has been
+				// Built on each call, so it reads SaphireItem.item after that holder has been
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(SaphireItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SaphireItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("saphire_axe"));

@@ -15,7 +15,7 @@ public class SaphireHoeItem extends AdvancedCombatModElements.ModElement {
 	 * Null until Forge injects the registered saphire_hoe item.
 	 */
 	@ObjectHolder("advanced_combat:saphire_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SaphireHoeItem(AdvancedCombatModElements instance) {
 		super(instance, 246);
@@ -47,9 +47,9 @@ public class SaphireHoeItem extends AdvancedCombatModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Evaluated per call rather than at construction, so it sees SaphireItem.block
+				// Evaluated per call rather than at construction, so it sees SaphireItem.item
 				// after injection.
-				return Ingredient.func_193369_a(new ItemStack(SaphireItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SaphireItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("saphire_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdvancedCombatModElements.ModElement.Tag
 public class SaphireItem extends AdvancedCombatModElements.ModElement {
 	@ObjectHolder("advanced_combat:saphire")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SaphireItem(AdvancedCombatModElements instance) {
 		super(instance, 241);
 	}

@@ -15,7 +15,7 @@ public class SaphirePickaxeItem extends AdvancedCombatModElements.ModElement {
 	 * Forge fills this holder after registration, so it is null before then.
 	 */
 	@ObjectHolder("advanced_combat:saphire_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SaphirePickaxeItem(AdvancedCombatModElements instance) {
 		super(instance, 242);
@@ -47,8 +47,8 @@ public class SaphirePickaxeItem extends AdvancedCombatModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Read at call time, so SaphireItem.block has been injected by then.
-				return Ingredient.func_193369_a(new ItemStack(SaphireItem.block, 1));
+				// Read at call time, so SaphireItem.item has been injected by then.
+				return Ingredient.func_193369_a(new ItemStack(SaphireItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("saphire_pickaxe"));

@@ -15,7 +15,7 @@ public class SaphireShovelItem extends AdvancedCombatModElements.ModElement {
 	 * Stays null until Forge injects the registered saphire_shovel item.
 	 */
 	@ObjectHolder("advanced_combat:saphire_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SaphireShovelItem(AdvancedCombatModElements instance) {
 		super(instance, 245);
@@ -47,8 +47,8 @@ public class SaphireShovelItem extends AdvancedCombatModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Built per call, so it picks up SaphireItem.block after its holder is filled.
-				return Ingredient.func_193369_a(new ItemStack(SaphireItem.block, 1));
+				// Built per call, so it picks up SaphireItem.item after its holder is filled.
+				return Ingredient.func_193369_a(new ItemStack(SaphireItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("saphire_shovel"));

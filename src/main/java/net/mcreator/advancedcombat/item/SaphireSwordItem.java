@@ -15,7 +15,7 @@ public class SaphireSwordItem extends AdvancedCombatModElements.ModElement {
 	 * Null until Forge injects the registered saphire_sword item.
 	 */
 	@ObjectHolder("advanced_combat:saphire_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SaphireSwordItem(AdvancedCombatModElements instance) {
 		super(instance, 244);
@@ -47,8 +47,8 @@ public class SaphireSwordItem extends AdvancedCombatModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Evaluated per call, after SaphireItem.block has been injected.
-				return Ingredient.func_193369_a(new ItemStack(SaphireItem.block, 1));
+				// Evaluated per call, after SaphireItem.item has been injected.
+				return Ingredient.func_193369_a(new ItemStack(SaphireItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("saphire_sword"));

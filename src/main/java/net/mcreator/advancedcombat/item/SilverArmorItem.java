@@ -59,8 +59,8 @@ public class SilverArmorItem extends AdvancedCombatModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Read at call time, so it sees SilverIngotItem.block after injection.
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
+				// Read at call time, so it sees SilverIngotItem.item after injection.
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.item, 1));
 			}
 
 			// This is stripped from dedicated-server builds, so server-side callers would hit

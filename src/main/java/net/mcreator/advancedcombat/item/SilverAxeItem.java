@@ -15,7 +15,7 @@ public class SilverAxeItem extends AdvancedCombatModElements.ModElement {
 	 * Forge injects the registered item here; it is null before registration.
 	 */
 	@ObjectHolder("advanced_combat:silver_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SilverAxeItem(AdvancedCombatModElements instance) {
 		super(instance, 18);
@@ -46,9 +46,9 @@ public class SilverAxeItem extends AdvancedCombatModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Built on each call, so it reads SilverIngotItem.block after that holder has been
+				// Built on each call, so it reads SilverIngotItem.item after that holder has been
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("silver_axe"));

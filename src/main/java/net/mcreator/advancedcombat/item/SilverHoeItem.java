@@ -15,7 +15,7 @@ public class SilverHoeItem extends AdvancedCombatModElements.ModElement {
 	 * Null until Forge injects the registered silver_hoe item.
 	 */
 	@ObjectHolder("advanced_combat:silver_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SilverHoeItem(AdvancedCombatModElements instance) {
 		super(instance, 20);
@@ -47,9 +47,9 @@ public class SilverHoeItem extends AdvancedCombatModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Evaluated per call rather than at construction, so it sees SilverIngotItem.block
+				// Evaluated per call rather than at construction, so it sees SilverIngotItem.item
 				// after injection.
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("silver_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdvancedCombatModElements.ModElement.Tag
 public class SilverIngotItem extends AdvancedCombatModElements.ModElement {
 	@ObjectHolder("advanced_combat:silver_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SilverIngotItem(AdvancedCombatModElements instance) {
 		super(instance, 2);
 	}

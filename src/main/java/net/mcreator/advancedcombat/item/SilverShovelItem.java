@@ -15,7 +15,7 @@ public class SilverShovelItem extends AdvancedCombatModElements.ModElement {
 	 * Stays null until Forge injects the registered silver_shovel item.
 	 */
 	@ObjectHolder("advanced_combat:silver_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SilverShovelItem(AdvancedCombatModElements instance) {
 		super(instance, 19);
@@ -47,8 +47,8 @@ public class SilverShovelItem extends AdvancedCombatModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Built per call, so it picks up SilverIngotItem.block after its holder is filled.
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
+				// Built per call, so it picks up SilverIngotItem.item after its holder is filled.
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("silver_shovel"));

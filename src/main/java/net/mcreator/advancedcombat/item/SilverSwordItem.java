@@ -15,7 +15,7 @@ public class SilverSwordItem extends AdvancedCombatModElements.ModElement {
 	 * Null until Forge injects the registered silver_sword item.
 	 */
 	@ObjectHolder("advanced_combat:silver_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SilverSwordItem(AdvancedCombatModElements instance) {
 		super(instance, 11);
@@ -47,8 +47,8 @@ public class SilverSwordItem extends AdvancedCombatModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Evaluated per call, after SilverIngotItem.block has been injected.
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
+				// Evaluated per call, after SilverIngotItem.item has been injected.
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("silver_sword"));

@@ -63,9 +63,9 @@ public class SteelArmorItem extends AdvancedCombatModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Reads SteelIngotItem.block on every call, so it uses that field's value at call
+				// Reads SteelIngotItem.item on every call, so it uses that field's value at call
 				// time.
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -19,7 +19,7 @@ public class SteelAxeItem extends AdvancedCombatModElements.ModElement {
 	 * Filled by Forge after registration, only if the path matches the registry name "steel_axe".
 	 */
 	@ObjectHolder("advanced_combat:steel_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SteelAxeItem(AdvancedCombatModElements instance) {
 		super(instance, 63);
@@ -49,8 +49,8 @@ public class SteelAxeItem extends AdvancedCombatModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads SteelIngotItem.block on every call, not once.
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
+				// Reads SteelIngotItem.item on every call, not once.
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			

@@ -19,7 +19,7 @@ public class SteelHoeItem extends AdvancedCombatModElements.ModElement {
 	 * Filled by Forge after registration, only if the path matches "steel_hoe".
 	 */
 	@ObjectHolder("advanced_combat:steel_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SteelHoeItem(AdvancedCombatModElements instance) {
 		super(instance, 66);
@@ -49,8 +49,8 @@ public class SteelHoeItem extends AdvancedCombatModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads SteelIngotItem.block on every call.
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
+				// Reads SteelIngotItem.item on every call.
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			

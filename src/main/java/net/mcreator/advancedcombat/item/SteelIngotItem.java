@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdvancedCombatModElements.ModElement.Tag
 public class SteelIngotItem extends AdvancedCombatModElements.ModElement {
 	@ObjectHolder("advanced_combat:steel_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SteelIngotItem(AdvancedCombatModElements instance) {
 		super(instance, 61);
 	}

@@ -19,7 +19,7 @@ public class SteelShovelItem extends AdvancedCombatModElements.ModElement {
 	 * Filled by Forge after registration, only if the path matches "steel_shovel".
 	 */
 	@ObjectHolder("advanced_combat:steel_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SteelShovelItem(AdvancedCombatModElements instance) {
 		super(instance, 65);
@@ -49,8 +49,8 @@ public class SteelShovelItem extends AdvancedCombatModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads SteelIngotItem.block on every call.
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
+				// Reads SteelIngotItem.item on every call.
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			

@@ -19,7 +19,7 @@ public class SteelSwordItem extends AdvancedCombatModElements.ModElement {
 	 * Filled by Forge after registration, only if the path matches "steel_sword".
 	 */
 	@ObjectHolder("advanced_combat:steel_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SteelSwordItem(AdvancedCombatModElements instance) {
 		super(instance, 64);
@@ -49,8 +49,8 @@ public class SteelSwordItem extends AdvancedCombatModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads SteelIngotItem.block on every call.
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
+				// Reads SteelIngotItem.item on every call.
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			

@@ -62,9 +62,9 @@ public class TinArmorItem extends AdvancedCombatModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Reads TinIngotItem.block on every call, so it uses that field's value at call
+				// Reads TinIngotItem.item on every call, so it uses that field's value at call
 				// time.
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

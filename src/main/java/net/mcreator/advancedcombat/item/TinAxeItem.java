@@ -19,7 +19,7 @@ public class TinAxeItem extends AdvancedCombatModElements.ModElement {
 	 * Filled by Forge after registration, only if the path matches "tin_axe".
 	 */
 	@ObjectHolder("advanced_combat:tin_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TinAxeItem(AdvancedCombatModElements instance) {
 		super(instance, 317);
@@ -49,8 +49,8 @@ public class TinAxeItem extends AdvancedCombatModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads TinIngotItem.block on every call.
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, 1));
+				// Reads TinIngotItem.item on every call.
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			

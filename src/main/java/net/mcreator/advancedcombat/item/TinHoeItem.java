@@ -18,7 +18,7 @@ public class TinHoeItem extends AdvancedCombatModElements.ModElement {
 	 * Filled by Forge after registration, only if the path matches "tin_hoe".
 	 */
 	@ObjectHolder("advanced_combat:tin_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TinHoeItem(AdvancedCombatModElements instance) {
 		super(instance, 320);
@@ -48,8 +48,8 @@ public class TinHoeItem extends AdvancedCombatModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads TinIngotItem.block on every call.
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, 1));
+				// Reads TinIngotItem.item on every call.
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			

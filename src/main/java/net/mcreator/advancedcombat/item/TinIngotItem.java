@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdvancedCombatModElements.ModElement.Tag
 public class TinIngotItem extends AdvancedCombatModElements.ModElement {
 	@ObjectHolder("advanced_combat:tin_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TinIngotItem(AdvancedCombatModElements instance) {
 		super(instance, 315);
 	}

@@ -18,7 +18,7 @@ public class TinShovelItem extends AdvancedCombatModElements.ModElement {
 	 * Filled by Forge after registration, only if the path matches "tin_shovel".
 	 */
 	@ObjectHolder("advanced_combat:tin_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TinShovelItem(AdvancedCombatModElements instance) {
 		super(instance, 319);
@@ -48,8 +48,8 @@ public class TinShovelItem extends AdvancedCombatModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads TinIngotItem.block on every call, not once.
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, 1));
+				// Reads TinIngotItem.item on every call, not once.
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			

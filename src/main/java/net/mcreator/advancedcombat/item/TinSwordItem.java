@@ -16,7 +16,7 @@ public class TinSwordItem extends AdvancedCombatModElements.ModElement {
 	 * match the registry name set below.
 	 */
 	@ObjectHolder("advanced_combat:tin_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TinSwordItem(AdvancedCombatModElements instance) {
 		super(instance, 318);
 	}
@@ -46,8 +46,8 @@ public class TinSwordItem extends AdvancedCombatModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// TinIngotItem.block is read at call time, so it must already be injected by then.
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, 1));
+				// TinIngotItem.item is read at call time, so it must already be injected by then.
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("tin_sword"));

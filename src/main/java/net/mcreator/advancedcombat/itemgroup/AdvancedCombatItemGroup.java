@@ -21,7 +21,7 @@ public class AdvancedCombatItemGroup extends AdvancedCombatModElements.ModElemen
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(PoweredSwordItem.block, 1);
+				return new ItemStack(PoweredSwordItem.item, 1);
 			}
 		};
 	}
